@@ -1,0 +1,18 @@
+import dagger.*;
+
+@Injector
+@Trigger( value = { "x" }, qualifiedName = "Example" )
+public class Example {
+	@Replaceable
+	@AllowStubGeneration
+	public Example() {
+	}
+
+	public static void main( String[] args ) throws Exception {
+		Class<Example> c = Example.class;
+		System.out.println( c.getAnnotation( Injector.class ) );
+		System.out.println( c.getConstructor().getAnnotation( Replaceable.class ) );
+		System.out.println( c.getConstructor().getAnnotation( AllowStubGeneration.class ) );
+		System.out.println( "@Trigger at run time: " + c.getAnnotation( Trigger.class ) );
+	}
+}
