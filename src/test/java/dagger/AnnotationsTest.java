@@ -2,18 +2,14 @@ package dagger;
 
 import static org.junit.Assert.*;
 
-import java.io.InputStream;
 import org.junit.Test;
 
 @Injector
+@Trigger( value = { "java.lang.System.out" }, qualifiedName = "dagger.AnnotationsTest" )
 public class AnnotationsTest {
 	@AllowStubGeneration
 	@Replaceable
 	public AnnotationsTest() {
-	}
-
-	@Trigger( value = { "a.b.c" }, qualifiedName = "q.Name" )
-	void marked() {
 	}
 
 	@Test
@@ -33,9 +29,10 @@ public class AnnotationsTest {
 
 	@Test
 	public void trigger() throws Exception {
-		assertNull( AnnotationsTest.class.getDeclaredMethod( "marked" ).getAnnotation( Trigger.class ) );
-		InputStream in = AnnotationsTest.class.getResourceAsStream( "AnnotationsTest.class" );
-		String s = new String( in.readAllBytes(), "ISO-8859-1" );
-		assertTrue( s.contains( "Ldagger/Trigger;" ) && s.contains( "a.b.c" ) && s.contains( "q.Name" ) );
+		Class<?> c = AnnotationsTest.class;
+		assertNull( c.getAnnotation( Trigger.class ) );
+		String s = new String( c.getResourceAsStream( "AnnotationsTest.class" ).readAllBytes(), "ISO-8859-1" );
+		assertTrue( s.contains( "L" + Trigger.class.getName().replace( '.', '/' ) + ";" ) );
+		assertTrue( s.contains( System.class.getName() + ".out" ) && s.contains( c.getName() ) );
 	}
 }
